@@ -1,0 +1,4 @@
+package com.gs.gapp.metamodel.basic;
+
+public class ModelElementCache {
+}
