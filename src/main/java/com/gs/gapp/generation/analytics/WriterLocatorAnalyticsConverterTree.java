@@ -74,7 +74,7 @@ public class WriterLocatorAnalyticsConverterTree extends AbstractWriterLocator {
      		return null;
      	}
      	
-     	// Every other target class, including the five mapped below, is resolved by the inherited
+     	// Every other target class, including the five mapped above, is resolved by the inherited
      	// mapper lookup.
      	return super.getWriterClass(element, targetClass);
      }
